@@ -9,13 +9,13 @@ import androidx.core.text.HtmlCompat
  * newlines.
  */
 inline fun String.fromHtml2(
-  @HtmlCompat.FromHtmlOptions flags: Int = HtmlCompat.FROM_HTML_MODE_LEGACY,
+  flags: Int = HtmlCompat.FROM_HTML_MODE_LEGACY,
   imageGetter: Html.ImageGetter? = null,
   tagHandler: Html.TagHandler? = null
 ): Spanned {
   return HtmlCompat.fromHtml(this, flags, imageGetter, tagHandler)
 }
 
-inline fun Spanned.toHtml2(@HtmlCompat.ToHtmlOptions option: Int = HtmlCompat.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE): String {
+inline fun Spanned.toHtml2(option: Int = HtmlCompat.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE): String {
     return HtmlCompat.toHtml(this, option)
 }

@@ -96,6 +96,7 @@ class MainActivity: FlutterActivity() {
     private fun handleStartMarket(call: MethodCall, result: MethodChannel.Result) {
         if (call.method == "popularityToMarket") {
             MarketUtils.openMarket(this)
+            result.success(null)
         }
 
     }
@@ -123,6 +124,7 @@ class MainActivity: FlutterActivity() {
             val file = File(str)
             val appUtils = AppUtils()
             appUtils.installApk(this, file)
+            result.success(null)
         }
 
     }
@@ -136,6 +138,7 @@ class MainActivity: FlutterActivity() {
             val uri = Uri.fromParts("package", packageName, null)
             intent.data = uri
             startActivity(intent)
+            result.success(null)
         }
 
     }
@@ -158,6 +161,7 @@ class MainActivity: FlutterActivity() {
             println("paypaypay = $paypaypay")
             val wechatPayUtils = WechatPayUtils()
             wechatPayUtils.pay(context, paypaypay, false)
+            result.success(null)
         }
 
     }

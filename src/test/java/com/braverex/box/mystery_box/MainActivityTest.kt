@@ -55,7 +55,7 @@ class MainActivityTest {
 
   @Test
   fun startMarketOpensThisAppsPage() {
-    assertEquals("none", dart.invokeMethod("com.app.startMarket", "popularityToMarket", null))
+    assertEquals("success: null", dart.invokeMethod("com.app.startMarket", "popularityToMarket", null))
     val intent = android.nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, intent.action)
     assertEquals("market://details?id=com.braverex.box.mystery_box", intent.dataString)
@@ -64,7 +64,7 @@ class MainActivityTest {
   @Test
   fun installApkStartsTheInstallerOnTheFile() {
     val apk = File(activity.filesDir, "update.apk")
-    dart.invokeMethod("com.app.installAPK", "installAPK", apk.path)
+    assertEquals("success: null", dart.invokeMethod("com.app.installAPK", "installAPK", apk.path))
     val intent = android.nextStartedActivity
     assertEquals(Intent.ACTION_VIEW, intent.action)
     assertEquals("content://com.braverex.box.mystery_box.fileprovider/files/update.apk", intent.dataString)
@@ -74,7 +74,7 @@ class MainActivityTest {
 
   @Test
   fun settingOpensThisAppsDetails() {
-    dart.invokeMethod("com.app.Setting", "openAppSettingDetail", null)
+    assertEquals("success: null", dart.invokeMethod("com.app.Setting", "openAppSettingDetail", null))
     val intent = android.nextStartedActivity
     assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.action)
     assertEquals("package:com.braverex.box.mystery_box", intent.dataString)
@@ -92,7 +92,7 @@ class MainActivityTest {
     install("com.tencent.mm", Bundle().apply {
       putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry")
     })
-    dart.invokeMethod("com.app.wechatPay", "androidWechatPay", order)
+    assertEquals("success: null", dart.invokeMethod("com.app.wechatPay", "androidWechatPay", order))
     val intent = android.nextStartedActivity
     assertEquals("com.tencent.mm.PayEntry", intent.component!!.className)
     val req = PayReq()

@@ -157,10 +157,10 @@ class MainActivity: FlutterActivity() {
     //微信支付
     private fun handleWechatPay(call: MethodCall, result: MethodChannel.Result) {
         if (call.method == "androidWechatPay") {
-            val paypaypay = call.arguments as String
-            println("paypaypay = $paypaypay")
+            val orderJson = call.arguments as String
+            println("orderJson = $orderJson")
             val wechatPayUtils = WechatPayUtils()
-            wechatPayUtils.pay(context, paypaypay, false)
+            wechatPayUtils.pay(context, orderJson, false)
             result.success(null)
         }
 

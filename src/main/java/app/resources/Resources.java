@@ -24,7 +24,7 @@ public final class Resources {
 	}
 	/**
 	 * The nine ids here run from 0x7f0300aa to 0x7f0300b2 with no gaps. They are in the same order
-	 * as Flags.a, so the two must be changed together when an entry is added or renumbered.
+	 * as Flags.a, so the two must be changed together when an entry is added.
 	 */
 	public static final class Dimensions {
 		public static final int a = 0x7f0300aa;
@@ -709,8 +709,8 @@ public final class Resources {
 		 * fields, this array is not inlined into callers, so every reader shares this one array
 		 * object.
 		 */
-		public static final int[] a = {0x7f0300aa, 0x7f0300ab, 0x7f0300ac, 0x7f0300ad, 0x7f0300ae, 0x7f0300af,
-				0x7f0300b0, 0x7f0300b1, 0x7f0300b2};
+		public static final int[] a = {Dimensions.a, Dimensions.b, Dimensions.c, Dimensions.d, Dimensions.e,
+				Dimensions.f, Dimensions.g, Dimensions.h, Dimensions.i};
 	}
 	/**
 	 * A single menu id, of type 0x11, entry 0.
